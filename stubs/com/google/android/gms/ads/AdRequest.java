@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad service's banner request, which is not rebuilt here. It carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
