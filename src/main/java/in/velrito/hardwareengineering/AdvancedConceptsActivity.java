@@ -31,7 +31,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * on the title. The asset number runs one above the position, so the first title (position 0)
      * opens he1/1.htm and the last (position 15) opens he1/16.htm.
      */
-    static final String[] ic_engines = new String[]{"Certification and Regulatory Requirements for Product Developers",
+    static final String[] topicTitles = new String[]{"Certification and Regulatory Requirements for Product Developers",
             "Will your hardware start-up make money ?", "Why We Exploded Hardware and Put it on Our Walls",
             "Why Bolt Isn’t An Accelerator", "What Nest teaches us about the emotion of hardware",
             "What Hardware Startups Can Learn from Pebble", "What Cracking Open a Sonos One Tells Us About the Sonos IPO",
@@ -65,7 +65,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
         // This is declared final so the anonymous click listener below can read it when it fills
         // in the "value" extra.
-        final ArrayAdapter topics=new ArrayAdapter<>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter topics=new ArrayAdapter<>(this,R.layout.list_item,topicTitles);
         listView.setAdapter(topics);
 
         // The checks are separate ifs rather than else-ifs, so every one runs on each tap. The
@@ -74,11 +74,11 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The adapter holds plain strings, so toString gives back the exact title as
-                // stored in ic_engines.
+                // stored in topicTitles.
                 selected=listView.getItemAtPosition(i).toString();
 
                 // Each branch matches the title character for character, including the curly
-                // apostrophes and quotes, so an entry in ic_engines and its check here must be
+                // apostrophes and quotes, so an entry in topicTitles and its check here must be
                 // edited together or that row does nothing when tapped.
                 if (selected.equals("Certification and Regulatory Requirements for Product Developers")){
                     Intent intent=new Intent(AdvancedConceptsActivity.this, DetailActivity.class);

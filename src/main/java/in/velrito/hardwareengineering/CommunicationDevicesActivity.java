@@ -35,7 +35,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
      * opens 1.htm and index 38 opens 39.htm. The click handler also hard-codes indexes 2, 4, 5 and
      * 13 for the repeated titles. Inserting, removing or reordering entries shifts all of these.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Communication device",
             "Definition of Communication Devices",
             "Communication Devices",
@@ -98,7 +98,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
         // With only a layout resource given, ArrayAdapter needs the root of list_item to be a
         // TextView, and each row shows the string at that index. The listener below captures this
         // local, so it must stay effectively final.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
 
         listView.setAdapter(adapter);
@@ -109,7 +109,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // No header views are added, so the click position equals the index in ic_engines.
+                // No header views are added, so the click position equals the index in topicTitles.
                 // The item is already a String, so toString returns that title.
                 selected = listView.getItemAtPosition(i).toString();
                 // These are independent ifs, not an else-if chain, so every comparison runs on

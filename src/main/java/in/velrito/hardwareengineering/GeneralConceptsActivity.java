@@ -34,7 +34,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * 57 opens he2/30.htm. Inserting, removing or reordering a title means updating the position
      * checks and file numbers in the handler.
      */
-    static final String[] ic_engines = new String[]{"What Is Hardware Engineering?", "Characteristics Of Computers", "Memory", "Input / Output Devices", "Computer Software",
+    static final String[] topicTitles = new String[]{"What Is Hardware Engineering?", "Characteristics Of Computers", "Memory", "Input / Output Devices", "Computer Software",
             "Processor", "RAM", "Motherboard", "Hard Disk", "Video Card", "Sound Card", "Ports", "BIOS", "Cabinet", "Troubleshooting", "Bus Architectures",
             "Keyboard Controller", "Chipsets", "Chipset Functions", "The BIOS and the Boot Process", "Booting The Computer", "The POST Process",
             "A Brief Overview Of Rom", "RAM", "Bits, Bytes, and Words", "Matching Memory to the Motherboard", "Parity Memory", "DRAM Technologies",
@@ -66,7 +66,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // This is a raw ArrayAdapter over the static array, so getItem returns Object and is cast
         // to String in each branch. For the same position it yields the same title as
         // listView.getItemAtPosition.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

@@ -28,7 +28,7 @@ public class InputDevicesActivity extends AppCompatActivity {
      * entries are reordered, each label still opens its own file, but the "id" extra changes to
      * the new position.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Input device",
             "Audio conversion device",
             "Barcode",
@@ -88,7 +88,7 @@ public class InputDevicesActivity extends AppCompatActivity {
         String general_level = bundle.getString("topic_level");
         // Declared final so the anonymous click listener can read it. Its items are the array
         // entries in order, so getItem(position) in each branch returns the same text as selected.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Every matching branch starts DetailActivity with three extras: the row position as "id",
         // an asset page path as "url", and the row label as "value".

@@ -27,7 +27,7 @@ public class MemoryStorageDevicesActivity extends AppCompatActivity {
      * Renaming or reordering an entry means updating the matching branch in onItemClick, which
      * looks pages up by exact title.
      */
-    static final String ic_engines[] = {
+    static final String topicTitles[] = {
             "Storage Devices",
             "Introduction",
             "FDD",
@@ -81,17 +81,17 @@ public class MemoryStorageDevicesActivity extends AppCompatActivity {
         String topic_level = bundle.getString("topic_level");
 
         // ArrayAdapter with only a layout id needs that layout's root to be a TextView. List
-        // positions follow the ic_engines indexes one to one.
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        // positions follow the topicTitles indexes one to one.
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         // The listener's branches compare titles with equals, so only exact matches count. Because
-        // every title in ic_engines is distinct, at most one branch fires per click and one
+        // every title in topicTitles is distinct, at most one branch fires per click and one
         // DetailActivity is started. A title with no branch does nothing when clicked.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item is the ic_engines string at this position, and it stays in the selected
+                // The item is the topicTitles string at this position, and it stays in the selected
                 // field after the click.
                 selected = listView.getItemAtPosition(position).toString();
 

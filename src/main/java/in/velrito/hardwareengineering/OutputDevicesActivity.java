@@ -33,7 +33,7 @@ public class OutputDevicesActivity extends AppCompatActivity {
      * Devices" appears at both 0 and 19. Moving either copy means updating the position checks in
      * the click handler.
      */
-    static final String[] ic_engines = {
+    static final String[] topicTitles = {
             "Output Devices",
             "Central Processing Unit (CPU)",
             "Hard Copy",
@@ -107,7 +107,7 @@ public class OutputDevicesActivity extends AppCompatActivity {
         // The adapter is built from the raw array with the list_item row layout. With this
         // constructor, that layout must be a single TextView, because ArrayAdapter writes each
         // element's toString() into it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Each branch below stands alone, with no else, so a click only opens one page if exactly
         // one branch matches. The labels are compared with equals, which is exact and
@@ -120,7 +120,7 @@ public class OutputDevicesActivity extends AppCompatActivity {
             {
 
                 // The label comes from the adapter at the clicked position, so it is the same
-                // string as ic_engines[position]. The field is overwritten on every click.
+                // string as topicTitles[position]. The field is overwritten on every click.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // "Output Devices" is listed twice, so the position picks the page

@@ -31,7 +31,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * Accelerator", opens he1/4.htm. Inserting or reordering titles shifts every later page unless
      * the click branches are updated too.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Certification and Regulatory Requirements for Product Developers",
             "Will your hardware start-up make money ?",
             "Why We Exploded Hardware and Put it on Our Walls",
@@ -77,8 +77,8 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // throws.
         String subject = bundle.getString("topic_level");
 
-        // The adapter shows ic_engines directly, so each row's position equals its array index.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+        // The adapter shows topicTitles directly, so each row's position equals its array index.
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -93,7 +93,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                 // Each branch sends the same three extras. "id" is the tapped position, "url" is
                 // the asset page for that title, and "value" is the title itself for the detail
                 // screen. A title with no branch opens nothing.
-                if(selected.equals(ic_engines[0])){
+                if(selected.equals(topicTitles[0])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/1.htm");
@@ -101,7 +101,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[1])){
+                if(selected.equals(topicTitles[1])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/2.htm");
@@ -109,7 +109,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[2])){
+                if(selected.equals(topicTitles[2])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/3.htm");
@@ -117,7 +117,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[3])){
+                if(selected.equals(topicTitles[3])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/4.htm");
@@ -125,7 +125,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[4])){
+                if(selected.equals(topicTitles[4])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/5.htm");
@@ -133,7 +133,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[5])){
+                if(selected.equals(topicTitles[5])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/6.htm");
@@ -141,7 +141,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[6])){
+                if(selected.equals(topicTitles[6])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/7.htm");
@@ -149,7 +149,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[7])){
+                if(selected.equals(topicTitles[7])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/8.htm");
@@ -157,7 +157,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[8])){
+                if(selected.equals(topicTitles[8])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/9.htm");
@@ -165,7 +165,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[9])){
+                if(selected.equals(topicTitles[9])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/10.htm");
@@ -173,7 +173,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[10])){
+                if(selected.equals(topicTitles[10])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/11.htm");
@@ -181,7 +181,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[11])){
+                if(selected.equals(topicTitles[11])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/12.htm");
@@ -189,7 +189,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[12])){
+                if(selected.equals(topicTitles[12])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/13.htm");
@@ -197,7 +197,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[13])){
+                if(selected.equals(topicTitles[13])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/14.htm");
@@ -205,7 +205,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if(selected.equals(ic_engines[14])){
+                if(selected.equals(topicTitles[14])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/15.htm");
@@ -215,7 +215,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
                 // Last entry, index 15, maps to he1/16.htm; a seventeenth title needs its own
                 // branch and page.
-                if(selected.equals(ic_engines[15])){
+                if(selected.equals(topicTitles[15])){
                     Intent intent = new Intent(AdvancedConceptsActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/Advanced_Concepts/he1/16.htm");

@@ -36,7 +36,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * match its branch string character for character. A title with no matching branch shows in
      * the list, but tapping it does nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "What Is Hardware Engineering?",
             "Characteristics Of Computers",
             "Memory",
@@ -124,7 +124,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // The adapter is built from the same static array that the branches below were written
         // against, so list positions line up with array indices. Because only a layout resource is
         // given, ArrayAdapter expects R.layout.list_item to be a TextView by itself.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Dispatches on the tapped title. The branches are independent ifs, not an else-if chain,
         // so every branch is tested on every tap. Each title is unique apart from the two "RAM"

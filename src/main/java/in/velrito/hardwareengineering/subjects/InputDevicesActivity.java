@@ -34,7 +34,7 @@ public class InputDevicesActivity extends AppCompatActivity {
      * which position each label sits at, so the branches below and the asset files must be kept in
      * step.
      */
-    static final String[] ic_engines = new String[]{"Input device",
+    static final String[] topicTitles = new String[]{"Input device",
             "Audio conversion device",
             "Barcode",
             "Biometrics",
@@ -68,7 +68,7 @@ public class InputDevicesActivity extends AppCompatActivity {
         // An ArrayAdapter built from a plain array is backed by a fixed-size list, so calling add,
         // remove or clear on this adapter throws UnsupportedOperationException. To change the
         // topics, edit the array itself.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 
@@ -78,7 +78,7 @@ public class InputDevicesActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                // This is the same string as ic_engines[position], because the adapter is built
+                // This is the same string as topicTitles[position], because the adapter is built
                 // directly over that array.
                 selected = listView.getItemAtPosition(position).toString();
 

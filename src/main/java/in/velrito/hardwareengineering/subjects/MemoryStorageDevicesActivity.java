@@ -33,7 +33,7 @@ public class MemoryStorageDevicesActivity extends AppCompatActivity {
      * rename an entry, change the string in its branch too, or that row will open nothing. Labels
      * must stay distinct, because each one is matched by its exact text.
      */
-    static final String ic_engines[] = {  "Storage Devices" , "Introduction", "FDD", "Hard Drive", "Super Disk", "Tape", "Zip Drive", "BD", "CD-ROM"
+    static final String topicTitles[] = {  "Storage Devices" , "Introduction", "FDD", "Hard Drive", "Super Disk", "Tape", "Zip Drive", "BD", "CD-ROM"
             , "Recordable DVD Drives", "Flash Memory", "Flash Drive", "CF", "M.2", "Memory Card", "MMC", "NVMe", "SDHC card", "SmartMedia", "Memory Disk", "SD card", "SSD"
             , "Cloud Computing", "Network Media", "CD", "DVD", "NAS"};
 
@@ -54,7 +54,7 @@ public class MemoryStorageDevicesActivity extends AppCompatActivity {
         bundle.getString("topic_level");
         // The three-argument ArrayAdapter constructor expects R.layout.list_item to be a TextView,
         // and it shows each array entry through toString().
-        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Each topic opens its bundled HTML page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
