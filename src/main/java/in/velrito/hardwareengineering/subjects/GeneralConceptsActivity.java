@@ -132,20 +132,20 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // without a position check would start two activities from a single tap.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int positionInt, long position) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Holds the title of the last tapped row. It is overwritten on every tap and read
                 // only inside this call.
-                selected = listView.getItemAtPosition(positionInt).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 if (selected.equals("What Is Hardware Engineering?")) {
                     // The first 28 titles (positions 0 to 27) use General_Concepts/N.htm, where N
                     // = position + 1. Here position 0 maps to 1.htm.
                     String url = "file:///android_asset/General_Concepts/1.htm";
                     // Read from the adapter at the same position, so this equals selected.
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     // This is the list position, not the file number. The two differ by one in the
                     // first folder and by 27 in the he2 folder.
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     // Each matching branch starts exactly one DetailActivity. Nothing prevents a
@@ -156,9 +156,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Characteristics Of Computers")) {
                     String url = "file:///android_asset/General_Concepts/2.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -168,9 +168,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // position 41, which has its own branch.
                 if (selected.equals("Memory")) {
                     String url = "file:///android_asset/General_Concepts/3.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -178,9 +178,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Input / Output Devices")) {
                     String url = "file:///android_asset/General_Concepts/4.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -188,9 +188,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Computer Software")) {
                     String url = "file:///android_asset/General_Concepts/5.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -198,21 +198,21 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Processor")) {
                     String url = "file:///android_asset/General_Concepts/6.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
 
                 }
                 // "RAM" is listed twice, so the position tells the two entries apart
-                if (selected.equals("RAM") && positionInt == 6) {
+                if (selected.equals("RAM") && position == 6) {
                     // Position 6 maps to 7.htm, following N = position + 1.
                     String url = "file:///android_asset/General_Concepts/7.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -220,9 +220,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Motherboard")) {
                     String url = "file:///android_asset/General_Concepts/8.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -230,9 +230,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Hard Disk")) {
                     String url = "file:///android_asset/General_Concepts/9.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -240,9 +240,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Video Card")) {
                     String url = "file:///android_asset/General_Concepts/10.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -250,9 +250,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Sound Card")) {
                     String url = "file:///android_asset/General_Concepts/11.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -260,9 +260,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Ports")) {
                     String url = "file:///android_asset/General_Concepts/12.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -270,9 +270,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("BIOS")) {
                     String url = "file:///android_asset/General_Concepts/13.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -280,9 +280,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Cabinet")) {
                     String url = "file:///android_asset/General_Concepts/14.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -290,9 +290,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Troubleshooting")) {
                     String url = "file:///android_asset/General_Concepts/15.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -300,9 +300,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Bus Architectures")) {
                     String url = "file:///android_asset/General_Concepts/16.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -310,9 +310,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Keyboard Controller")) {
                     String url = "file:///android_asset/General_Concepts/17.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -320,9 +320,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Chipsets")) {
                     String url = "file:///android_asset/General_Concepts/18.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -330,9 +330,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Chipset Functions")) {
                     String url = "file:///android_asset/General_Concepts/19.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -340,9 +340,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("The BIOS and the Boot Process")) {
                     String url = "file:///android_asset/General_Concepts/20.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -350,9 +350,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Booting The Computer")) {
                     String url = "file:///android_asset/General_Concepts/21.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -360,9 +360,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("The POST Process")) {
                     String url = "file:///android_asset/General_Concepts/22.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -370,9 +370,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("A Brief Overview Of Rom")) {
                     String url = "file:///android_asset/General_Concepts/23.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -381,11 +381,11 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // The second "RAM" row, at position 23, maps to 24.htm. If entries are added or
                 // removed above it, this number must move with the array, or this row stops
                 // opening anything.
-                if (selected.equals("RAM") && positionInt == 23) {
+                if (selected.equals("RAM") && position == 23) {
                     String url = "file:///android_asset/General_Concepts/24.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -393,9 +393,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Bits, Bytes, and Words")) {
                     String url = "file:///android_asset/General_Concepts/25.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -403,9 +403,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Matching Memory to the Motherboard")) {
                     String url = "file:///android_asset/General_Concepts/26.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -413,9 +413,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Parity Memory")) {
                     String url = "file:///android_asset/General_Concepts/27.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -426,9 +426,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // 1.
                 if (selected.equals("DRAM Technologies")) {
                     String url = "file:///android_asset/General_Concepts/28.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -438,9 +438,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // − 27, so PCB at 28 maps to he2/1.htm.
                 if (selected.equals("PCB")) {
                     String url = "file:///android_asset/General_Concepts/he2/1.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -450,9 +450,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // must stay identical in both places, or this row will open nothing.
                 if (selected.equals("What Is a Breadboard and How Does It Work? ")) {
                     String url = "file:///android_asset/General_Concepts/he2/2.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -460,9 +460,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("What is a Circuit?")) {
                     String url = "file:///android_asset/General_Concepts/he2/3.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -470,9 +470,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Storage device")) {
                     String url = "file:///android_asset/General_Concepts/he2/4.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -480,9 +480,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("FDD")) {
                     String url = "file:///android_asset/General_Concepts/he2/5.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -492,9 +492,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // different titles that open different pages in different folders.
                 if (selected.equals("Hard drive")) {
                     String url = "file:///android_asset/General_Concepts/he2/6.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -502,9 +502,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Magnetic card")) {
                     String url = "file:///android_asset/General_Concepts/he2/7.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -512,9 +512,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Zip drive")) {
                     String url = "file:///android_asset/General_Concepts/he2/8.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -522,9 +522,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("CD-R")) {
                     String url = "file:///android_asset/General_Concepts/he2/9.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -532,9 +532,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("CD-ROM")) {
                     String url = "file:///android_asset/General_Concepts/he2/10.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -542,9 +542,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("BD(Blu-ray Disc)")) {
                     String url = "file:///android_asset/General_Concepts/he2/11.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -552,9 +552,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Recordable DVD drives")) {
                     String url = "file:///android_asset/General_Concepts/he2/12.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -562,9 +562,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Flash memory")) {
                     String url = "file:///android_asset/General_Concepts/he2/13.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -573,9 +573,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // Position 41 gives M = 41 − 27 = 14, so this opens he2/14.htm.
                 if (selected.equals("Memory card")) {
                     String url = "file:///android_asset/General_Concepts/he2/14.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -583,9 +583,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("MMC")) {
                     String url = "file:///android_asset/General_Concepts/he2/15.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -593,9 +593,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Monitor")) {
                     String url = "file:///android_asset/General_Concepts/he2/16.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -603,9 +603,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Gamepad")) {
                     String url = "file:///android_asset/General_Concepts/he2/17.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -613,9 +613,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Microphone")) {
                     String url = "file:///android_asset/General_Concepts/he2/18.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -623,9 +623,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Computer mouse")) {
                     String url = "file:///android_asset/General_Concepts/he2/19.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -633,9 +633,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Printer")) {
                     String url = "file:///android_asset/General_Concepts/he2/20.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -643,9 +643,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Projectors")) {
                     String url = "file:///android_asset/General_Concepts/he2/21.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -653,9 +653,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Scanner")) {
                     String url = "file:///android_asset/General_Concepts/he2/22.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -663,9 +663,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Speaker")) {
                     String url = "file:///android_asset/General_Concepts/he2/23.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -673,9 +673,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Network interface card (NIC)")) {
                     String url = "file:///android_asset/General_Concepts/he2/24.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -683,9 +683,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Expansion card")) {
                     String url = "file:///android_asset/General_Concepts/he2/25.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -693,9 +693,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("PC Card")) {
                     String url = "file:///android_asset/General_Concepts/he2/26.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -703,9 +703,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("What Is an Express Card for a Laptop?")) {
                     String url = "file:///android_asset/General_Concepts/he2/27.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -713,9 +713,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Video capture Card")) {
                     String url = "file:///android_asset/General_Concepts/he2/28.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -723,9 +723,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 }
                 if (selected.equals("Modem")) {
                     String url = "file:///android_asset/General_Concepts/he2/29.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
@@ -736,9 +736,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     // title appended after it needs its own array entry, branch and asset file.
                     // Without the branch, tapping the new title does nothing.
                     String url = "file:///android_asset/General_Concepts/he2/30.htm";
-                    String value=adapter.getItem(positionInt).toString();
+                    String value=adapter.getItem(position);
                     Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
-                    intent.putExtra("id",positionInt);
+                    intent.putExtra("id",position);
                     intent.putExtra("url",url);
                     intent.putExtra("value",value);
                     startActivity(intent);
