@@ -57,10 +57,9 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        Intent intent1=getIntent();
         // The launching intent has to carry extras. getExtras returns null when there are none,
         // and the call on the next line would then throw before the list is built.
-        Bundle bundle=intent1.getExtras();
+        Bundle bundle=getIntent().getExtras();
         bundle.getString("topic_level");
 
         // This is declared final so the anonymous click listener below can read it when it fills

@@ -84,9 +84,9 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
         // missing, findViewById returns null and the next call on that view throws.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView=(AdView)findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView_main);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns without waiting for the ad, so the list can be used before the ad
@@ -125,7 +125,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     intent.putExtra("url", "file:///android_asset/communication_devices/1.htm");
                     // This is the same title as selected, read back from the adapter at the same
                     // position.
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -133,7 +133,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -142,7 +142,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -153,7 +153,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -164,7 +164,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -174,7 +174,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -182,7 +182,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -190,7 +190,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -198,7 +198,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -206,7 +206,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -214,7 +214,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
 
@@ -222,7 +222,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -231,7 +231,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -243,7 +243,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -254,7 +254,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -263,7 +263,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -272,7 +272,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -283,7 +283,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -292,7 +292,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -301,7 +301,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -310,7 +310,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -319,7 +319,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -328,7 +328,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -339,7 +339,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -348,7 +348,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -357,7 +357,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -366,7 +366,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -375,7 +375,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -384,7 +384,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -393,7 +393,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -402,7 +402,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/31.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -411,7 +411,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/32.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -420,7 +420,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/33.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -429,7 +429,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/34.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -438,7 +438,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/35.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -447,7 +447,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/36.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -456,7 +456,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/37.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -465,7 +465,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/38.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -476,7 +476,7 @@ public class CommunicationDevicesActivity extends AppCompatActivity {
                     Intent intent = new Intent(CommunicationDevicesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/communication_devices/39.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
 
                 }

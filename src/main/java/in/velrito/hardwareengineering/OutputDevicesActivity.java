@@ -100,9 +100,7 @@ public class OutputDevicesActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Intent gotintent = getIntent();
-
-        gotintent.getExtras().getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
         // The adapter is built from the raw array with the list_item row layout. With this
         // constructor, that layout must be a single TextView, because ArrayAdapter writes each

@@ -63,9 +63,9 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // adView_general ids used below.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // Visibility is set explicitly so the banner shows whatever state the shared layout
         // declares.
         mAdView.setVisibility(View.VISIBLE);
