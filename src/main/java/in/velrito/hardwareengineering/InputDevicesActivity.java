@@ -76,7 +76,7 @@ public class InputDevicesActivity extends AppCompatActivity {
         // The layout is shared with another screen by name. It must define both list_item and
         // adView_main, or findViewById returns null and the adapter or ad calls below throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (findViewById(R.id.list_item));
+        listView = findViewById(R.id.list_item);
         final AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -104,258 +104,258 @@ public class InputDevicesActivity extends AppCompatActivity {
                 // never triggers "Voice Recognition". If a label were listed twice, both rows
                 // would open the same file.
                 if (selected.equals("Input device")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
                     // Asset pages are read from the input_devices folder under the app's assets.
                     // The file for this row must exist under exactly this number.
-                    intents.putExtra("url", "file:///android_asset/input_devices/1.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    intent.putExtra("url", "file:///android_asset/input_devices/1.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Audio conversion device")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/2.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/2.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Barcode")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/3.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/3.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Biometrics")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/4.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/4.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Fingerprint")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/5.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/5.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Business card reader")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/6.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/6.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Digital Camera")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/7.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/7.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Digital camcorder")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/8.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/8.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Touch Screen")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/9.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/9.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Windows Touch")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/10.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/10.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Gamepad")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/11.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/11.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Joystick")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/12.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/12.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Steering Wheel")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/13.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/13.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Kinect")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/14.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/14.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Gesture recognition")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/15.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/15.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Graphics Tablet")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/16.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/16.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Keyboard")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/17.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/17.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Light Gun")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/18.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/18.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Microphone")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/19.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/19.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Voice Recognition")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/20.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/20.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("MIDI")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/21.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/21.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("MICR")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/22.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/22.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Pointing Device")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/23.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/23.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("OMR")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/24.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/24.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Punch Card")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/25.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/25.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Remote")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/26.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/26.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 // Because the match is exact, this branch fires only for the row labelled "Voice",
                 // not for "Voice Recognition" at position 19.
                 if (selected.equals("Voice")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/27.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/27.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Video Capture")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/28.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/28.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("VR")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/29.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/29.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 if (selected.equals("Webcam")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/30.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/30.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
                 // This is the last entry. A label appended to the array gets no branch, so tapping
                 // it starts nothing until a matching if is added with the next file number,
                 // 32.htm.
                 if (selected.equals("X-Ray")) {
-                    Intent intents = new Intent(InputDevicesActivity.this, DetailActivity.class);
-                    intents.putExtra("id", position);
-                    intents.putExtra("url", "file:///android_asset/input_devices/31.htm");
-                    intents.putExtra("value", adapter.getItem(position));
-                    startActivity(intents);
+                    Intent intent = new Intent(InputDevicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/input_devices/31.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
 
                 }
 
